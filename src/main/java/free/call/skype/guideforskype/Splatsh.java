@@ -24,6 +24,7 @@ public class Splatsh extends AppCompatActivity {
 
             @Override
             public void run() {
+                if (isFinishing()) return;
                 // This method will be executed once the timer is over
                 // Start your app main activity
                 Intent i = new Intent(Splatsh.this, Home.class);
